@@ -1,0 +1,7 @@
+package net.lorvera.cqrs.commandbus.command;
+
+/**
+ * Creates command handlers.
+ */
+public interface CommandHandlerFactory {
+}

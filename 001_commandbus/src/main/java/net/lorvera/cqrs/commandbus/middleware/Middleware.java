@@ -1,0 +1,7 @@
+package net.lorvera.cqrs.commandbus.middleware;
+
+/**
+ * One step of a pipeline.
+ */
+public interface Middleware {
+}

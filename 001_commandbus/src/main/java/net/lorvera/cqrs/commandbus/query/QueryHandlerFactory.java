@@ -1,0 +1,7 @@
+package net.lorvera.cqrs.commandbus.query;
+
+/**
+ * Creates query handlers.
+ */
+public interface QueryHandlerFactory {
+}
